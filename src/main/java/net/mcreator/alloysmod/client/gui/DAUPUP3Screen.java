@@ -1,0 +1,104 @@
+package net.mcreator.alloysmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.alloysmod.world.inventory.DAUPUP3Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class DAUPUP3Screen extends AbstractContainerScreen<DAUPUP3Menu> {
+	/**
+	 * Points at the menu class's static map, so every instance of this screen shares the same
+	 * entries.
+	 */
+	private final static HashMap<String, Object> guistate = DAUPUP3Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public DAUPUP3Screen(DAUPUP3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// m_7286_ reuses these two values as the size of the background draw, so the panel comes
+		// out 176 by 166 pixels.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("alloysmod:textures/screens/daupup_3.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: whatever m_280273_ draws ends up beneath the superclass output, and
+		// m_280072_ draws above it.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Clear any tint and turn blending on so transparent pixels in the icons keep the
+		// background visible. Blending is turned off again after the last icon.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The background goes first, so every 16x16 icon below paints over it.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("alloysmod:textures/screens/planradioslitok2.png"), this.f_97735_ + 60, this.f_97736_ + 57, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("alloysmod:textures/screens/slitok.png"), this.f_97735_ + 45, this.f_97736_ + 31, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("alloysmod:textures/screens/botleplan.png"), this.f_97735_ + 76, this.f_97736_ + 31, 0, 0, 16, 16, 16, 16);
+		// The icon at 76 ends at 92, so x 122 leaves a 30-pixel gap before this one.
+		guiGraphics.m_280163_(new ResourceLocation("alloysmod:textures/screens/gotovislitokplan.png"), this.f_97735_ + 122, this.f_97736_ + 31, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and returns true, so the superclass handler never sees it.
+		// Every other key passes through.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// With no super call, only these labels are drawn. Coordinates are given without the
+		// f_97735_/f_97736_ offset that m_7286_ adds.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alloysmod.daupup_3.label_empty"), 96, 35, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alloysmod.daupup_3.label_empty1"), 66, 33, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alloysmod.daupup_3.label_toplivo"), 58, 73, -12879569, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alloysmod.daupup_3.label_vykhod"), 143, 37, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alloysmod.daupup_3.label_sosud"), 7, 6, -18049, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.alloysmod.daupup_3.label_sosud1"), 7, 16, -30520, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}
