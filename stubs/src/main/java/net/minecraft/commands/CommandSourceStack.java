@@ -21,10 +21,6 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Entity m_81373_() {
 		return entity;
 	}

@@ -27,10 +27,6 @@ public class Language {
 		}
 	}
 
-	public boolean m_6722_(String key) {
-		return texts.containsKey(key);
-	}
-
 	public String m_6834_(String key) {
 		return texts.getOrDefault(key, key);
 	}

@@ -32,9 +32,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -43,7 +41,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -189,7 +186,7 @@ public class Main {
 			if (local.f_36096_ != null)
 				local.m_6915_();
 			for (BlockEntity old : new ArrayList<>(BLOCK_ENTITIES.values())) {
-				BlockEntity fresh = ((EntityBlock) old.m_58900_().m_60734_()).m_142194_(old.m_58899_(), old.m_58900_());
+				BlockEntity fresh = old.m_58903_().m_155264_(old.m_58899_(), old.m_58900_());
 				fresh.m_142466_(old.m_187480_());
 				server.m_151523_(fresh);
 			}

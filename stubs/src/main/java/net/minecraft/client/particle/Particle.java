@@ -23,8 +23,4 @@ public abstract class Particle {
 		if (f_107224_++ >= f_107225_)
 			f_107220_ = true;
 	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
 }

@@ -1,23 +1,10 @@
-// Stand-in for Minecraft's MobEffect (stubs/): a kind of status effect.
+// Stand-in for Minecraft's MobEffect (stubs/): a kind of status effect, named by its registry id.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	@Override

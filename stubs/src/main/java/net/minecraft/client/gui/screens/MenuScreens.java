@@ -19,10 +19,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	public static ScreenConstructor<?, ?> getScreenFactory(MenuType<?> type) {
-		return SCREENS.get(type);
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void m_96201_(MenuType<?> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor factory = SCREENS.get(type);
