@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.Map;
 
 import net.mcreator.alloysmod.network.Book1ButtonMessage;
+import net.mcreator.alloysmod.network.Book2ButtonMessage;
+import net.mcreator.alloysmod.network.Book3ButtonMessage;
 import net.mcreator.alloysmod.network.Enc1ButtonMessage;
 import net.mcreator.alloysmod.world.inventory.Book1Menu;
 import net.mcreator.alloysmod.world.inventory.Book2Menu;
@@ -29,10 +31,15 @@ class BookTest extends HostTest {
 	void aButtonOpensNothingOnTheClientAloneOrForAnUnloadedPosition() {
 		run("give alloysmod:shahter_book", "use");
 		Book1ButtonMessage.handleButtonAction(minecraft.f_91074_, 0, 0, 64, 0);
-		AlloysmodMod.PACKET_HANDLER.sendToServer(new Book1ButtonMessage(0, 100000, 64, 100000));
 		AlloysmodMod.PACKET_HANDLER.sendToServer(new Book1ButtonMessage(1, 0, 64, 0));
 		assertEquals("Book1Screen", screenName());
 		assertEquals(Book1Menu.class, Main.player.f_36096_.getClass());
+		// Each message's opening button, from a client that names a position far out of the loaded chunks.
+		for (Object message : new Object[]{new Book1ButtonMessage(0, 100000, 64, 100000), new Book2ButtonMessage(0, 100000, 64, 100000),
+				new Book3ButtonMessage(0, 100000, 64, 100000), new Enc1ButtonMessage(2, 100000, 64, 100000)}) {
+			AlloysmodMod.PACKET_HANDLER.sendToServer(message);
+			assertEquals(Book1Menu.class, Main.player.f_36096_.getClass(), message.getClass().getSimpleName());
+		}
 	}
 
 	@Test

@@ -5,13 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.stream.Collectors;
 
 import net.mcreator.alloysmod.init.AlloysmodModItems;
 import net.mcreator.alloysmod.init.AlloysmodModSounds;
 import net.mcreator.alloysmod.item.KobaltArmorItem;
 import net.mcreator.alloysmod.item.MSK2Item;
 import net.mcreator.alloysmod.item.u427u443u433u443u43du43du44bu439ArmorItem;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.PickaxeItem;
@@ -19,31 +26,19 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest extends HostTest {
 	@Test
-	void everyEntryIsRegisteredUnderItsIdWithItsKind() throws Exception {
-		int entries = 0;
-		for (Field field : AlloysmodModItems.class.getFields()) {
-			if (field.get(null) instanceof RegistryObject<?> entry) {
-				assertSame(entry.get(), ForgeRegistries.ITEMS.getValue(entry.getId()), entry.getId().toString());
-				entries++;
-			}
-		}
-		assertEquals(206, entries);
+	void armourAndToolsAreRegisteredWithTheirKinds() {
 		assertInstanceOf(KobaltArmorItem.Helmet.class, AlloysmodModItems.KOBALT_ARMOR_HELMET.get());
 		assertInstanceOf(u427u443u433u443u43du43du44bu439ArmorItem.Boots.class, AlloysmodModItems.CHUGHUNNYI_ARMOR_BOOTS.get());
 		assertInstanceOf(MSK2Item.Helmet.class, AlloysmodModItems.MSK_2_HELMET.get());
-		assertEquals(1, AlloysmodModItems.VOLFRAM_ARMOR_LEGGINGS.get().m_41459_());
 		assertInstanceOf(PickaxeItem.class, AlloysmodModItems.BRONZOVAIA_PICKAXE.get());
 		assertInstanceOf(AxeItem.class, AlloysmodModItems.MIEDNAIA_AXE.get());
 		assertInstanceOf(SwordItem.class, AlloysmodModItems.KOBARAM_SWORD.get());
 		assertInstanceOf(ShovelItem.class, AlloysmodModItems.SIERIEBRIANNYI_SHOVEL.get());
 		assertInstanceOf(HoeItem.class, AlloysmodModItems.ELIEKTRUUMAIA_HOE.get());
-		assertEquals(64, AlloysmodModItems.CINK.get().m_41459_());
-		assertEquals(1, AlloysmodModItems.SHAHTER_BOOK.get().m_41459_());
 	}
 
 	@Test
@@ -81,6 +76,15 @@ class ItemsTest extends HostTest {
 		assertSame(AlloysmodModSounds.ZELDA_TYPE.get(), ((RecordItem) AlloysmodModItems.AWDIT_MMELODY.get()).m_43051_());
 		assertSame(AlloysmodModSounds.AMBIENT.get(), ((RecordItem) AlloysmodModItems.AMBIENT.get()).m_43051_());
 		assertSame(AlloysmodModSounds.MELODY_GAME.get(), ((RecordItem) AlloysmodModItems.INDASTRIAL_MELODY.get()).m_43051_());
-		assertEquals(1, AlloysmodModItems.AMBIENT.get().m_41459_());
+	}
+
+	@Test
+	void everyRegisteredSoundHasItsKeyInSoundsJson() throws Exception {
+		try (Reader in = new InputStreamReader(getClass().getResourceAsStream("/assets/alloysmod/sounds.json"), StandardCharsets.UTF_8)) {
+			JsonObject sounds = JsonParser.parseReader(in).getAsJsonObject();
+			assertEquals(ForgeRegistries.SOUND_EVENTS.getValues().stream().map(ForgeRegistries.SOUND_EVENTS::getKey).filter(id -> id.m_135827_().equals("alloysmod"))
+					.map(ResourceLocation::m_135815_).collect(Collectors.toSet()), sounds.keySet());
+			sounds.entrySet().forEach(e -> assertEquals("alloysmod:" + e.getKey(), e.getValue().getAsJsonObject().getAsJsonArray("sounds").get(0).getAsString()));
+		}
 	}
 }

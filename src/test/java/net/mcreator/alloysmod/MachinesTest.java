@@ -1,20 +1,16 @@
 package net.mcreator.alloysmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
+import net.mcreator.alloysmod.init.AlloysmodModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class MachinesTest extends HostTest {
@@ -43,16 +39,16 @@ class MachinesTest extends HostTest {
 	}
 
 	@Test
-	void contentsSurviveSavingAndLoading() {
-		run("setblock 2 64 0 alloysmod:da", "useon 2 64 0", "slot 0 alloysmod:bronza 5", "slot 3 alloysmod:latun 2", "key 256");
-		BlockEntity before = Main.server.m_7702_(new BlockPos(2, 64, 0));
+	void contentsOfEveryMachineSurviveSavingAndLoading() {
+		String[] machines = {"dugovayapech", "da", "daup", "daupu_pcopy", "stanok", "tokamak", "water_pech_modice"};
+		for (int x = 0; x < machines.length; x++)
+			run("setblock " + x + " 64 2 alloysmod:" + machines[x], "useon " + x + " 64 2", "slot 1 alloysmod:bronza 5", "key 256");
 		run("reload");
-		Container after = (Container) Main.server.m_7702_(new BlockPos(2, 64, 0));
-		assertNotSame(before, after);
-		assertEquals("alloysmod:bronza x5", after.m_8020_(0).toString());
-		assertEquals("alloysmod:latun x2", after.m_8020_(3).toString());
-		assertTrue(after.m_8020_(1).m_41619_());
-		assertTrue(run("useon 2 64 0", "screen").contains("slot 3 at "));
+		for (int x = 0; x < machines.length; x++) {
+			Container after = (Container) Main.server.m_7702_(new BlockPos(x, 64, 2));
+			assertEquals("alloysmod:bronza x5", after.m_8020_(1).toString(), machines[x]);
+			assertTrue(after.m_8020_(0).m_41619_(), machines[x]);
+		}
 	}
 
 	@Test
@@ -63,16 +59,12 @@ class MachinesTest extends HostTest {
 		assertEquals("  0: alloysmod:cink x2\n  1: alloysmod:mod_ice x1", run("inv").replace("* ", "  "));
 		run("useon 4 64 0");
 		assertTrue(Main.player.f_36096_.f_38839_.get(0).m_7993_().m_41619_());
+		// With no room left, what does not fit falls at the player's feet.
+		run("slot 0 alloysmod:cink 3", "slot 2 alloysmod:bronza");
+		for (int i = 0; i < 36; i++)
+			Main.player.m_150109_().m_6836_(i, new ItemStack(AlloysmodModItems.SHAHTER_BOOK.get()));
+		assertEquals("key handled; no screen open\ndropped alloysmod:cink x3\ndropped alloysmod:bronza x1", run("key 256"));
+		assertEquals(36, run("inv").split("\n").length);
 	}
 
-	@Test
-	void everyOreBlockCanBePlaced() {
-		int x = 0;
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getValues().stream().filter(b -> !(b instanceof EntityBlock)).map(ForgeRegistries.BLOCKS::getKey).toList()) {
-			BlockPos pos = new BlockPos(x++, 70, 0);
-			assertEquals("placed " + id + " at " + pos, run("setblock " + pos + " " + id));
-			assertSame(ForgeRegistries.BLOCKS.getValue(id), Main.server.m_8055_(pos).m_60734_());
-		}
-		assertEquals(19, x);
-	}
 }

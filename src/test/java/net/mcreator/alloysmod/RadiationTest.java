@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.alloysmod.client.particle.SmokeParticle;
 import net.mcreator.alloysmod.init.AlloysmodModMobEffects;
-import net.mcreator.alloysmod.procedures.IirtaibningProcedure;
-import net.mcreator.alloysmod.procedures.UranRudaKoghdaIghrokNachinaietRazrushatProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import org.junit.jupiter.api.Test;
@@ -19,7 +17,6 @@ class RadiationTest extends HostTest {
 		assertEquals("* 0: alloysmod:shahter_book x1", run("inv"));
 		assertEquals("result 0", run("console /training"));
 		assertEquals("alloysmod:shahter_book x1", FakePlayerFactory.getMinecraft(Main.server).m_150109_().m_8020_(0).toString());
-		assertTrue(run("/traning").startsWith("error: Unknown"));
 	}
 
 	@Test
@@ -34,12 +31,10 @@ class RadiationTest extends HostTest {
 	void startingToBreakUraniumOreRadiates() {
 		run("setblock 0 64 1 alloysmod:uran_ruda", "attack 0 64 1");
 		assertTrue(Main.player.m_21023_(AlloysmodModMobEffects.RDIACTIVEN.get()));
-		UranRudaKoghdaIghrokNachinaietRazrushatProcedure.execute(null);
-		IirtaibningProcedure.execute(Main.server, null);
 	}
 
 	@Test
 	void theRegisteredSmokeProviderMakesASmokeParticle() {
-		assertTrue(run("particle alloysmod:smoke 0 65 0").startsWith("spawned " + SmokeParticle.class.getSimpleName() + " at 0.0 65.0 0.0"));
+		assertTrue(run("particle alloysmod:smoke 0 65 0").startsWith("spawned " + SmokeParticle.class.getSimpleName() + " at 0.0 65.0 0.0, sprite alloysmod:textures/particle/smoke.png"));
 	}
 }

@@ -15,11 +15,4 @@ public interface Container {
 		m_6836_(slot, ItemStack.f_41583_);
 		return stack;
 	}
-
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
 }

@@ -17,14 +17,14 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+		Class<?> type = (Class<?>) target;
 		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != target instanceof Class)
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class<? extends Event> eventType = method.getParameterTypes()[0].asSubclass(Event.class);
 			addListener(eventType, event -> {
 				try {
-					method.invoke(target instanceof Class ? null : target, event);
+					method.invoke(null, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {

@@ -13,7 +13,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Screen for PlanlatunMenu: background only. */
+/**
+ * Screen for PlanlatunMenu: background only.
+ */
 public class PlanlatunScreen extends AbstractContainerScreen<PlanlatunMenu> {
 	private final static HashMap<String, Object> guistate = PlanlatunMenu.guistate;
 	private final Level world;

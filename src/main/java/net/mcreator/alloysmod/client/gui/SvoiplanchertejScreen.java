@@ -13,7 +13,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Screen for SvoiplanchertejMenu: background only. */
+/**
+ * Screen for SvoiplanchertejMenu: background only.
+ */
 public class SvoiplanchertejScreen extends AbstractContainerScreen<SvoiplanchertejMenu> {
 	private final static HashMap<String, Object> guistate = SvoiplanchertejMenu.guistate;
 	private final Level world;

@@ -13,7 +13,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Screen for TESTDUPUPMenu: background only. */
+/**
+ * Screen for TESTDUPUPMenu: background only.
+ */
 public class TESTDUPUPScreen extends AbstractContainerScreen<TESTDUPUPMenu> {
 	private final static HashMap<String, Object> guistate = TESTDUPUPMenu.guistate;
 	private final Level world;

@@ -13,7 +13,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Screen for TestMenu: background only. */
+/**
+ * Screen for TestMenu: background only.
+ */
 public class TestScreen extends AbstractContainerScreen<TestMenu> {
 	private final static HashMap<String, Object> guistate = TestMenu.guistate;
 	private final Level world;

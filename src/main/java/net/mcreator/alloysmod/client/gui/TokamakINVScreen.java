@@ -13,7 +13,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Screen for TokamakINVMenu: background only. */
+/**
+ * Screen for TokamakINVMenu: background only.
+ */
 public class TokamakINVScreen extends AbstractContainerScreen<TokamakINVMenu> {
 	private final static HashMap<String, Object> guistate = TokamakINVMenu.guistate;
 	private final Level world;

@@ -56,9 +56,9 @@ public class ModIcePechMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// The stacks live only in this menu, so they go back to the player when it closes.
+		// The stacks live only in this menu, so they go back to the player when it closes; what does not fit drops at the player.
 		if (playerIn instanceof ServerPlayer)
 			for (int j = 0; j < internal.m_6643_(); ++j)
-				playerIn.m_150109_().m_36054_(internal.m_8016_(j));
+				playerIn.m_150109_().m_150079_(internal.m_8016_(j));
 	}
 }

@@ -34,7 +34,7 @@ public class TokamakINVMenu extends AbstractContainerMenu {
 			if (world.m_7702_(pos) instanceof Container blockContainer)
 				container = blockContainer;
 		}
-		// The screen draws nothing for these, so they sit where a furnace has its input and result.
+		// The block's two slots, side by side; the screen draws nothing for them.
 		this.m_38897_(new Slot(container, 0, 56, 35));
 		this.m_38897_(new Slot(container, 1, 116, 35));
 		for (int si = 0; si < 3; ++si)

@@ -88,6 +88,9 @@ public class Main {
 		try {
 			String out = execute(line.split("\\s+"), line);
 			sync();
+			for (ItemStack stack : player.m_150109_().dropped)
+				out += "\ndropped " + stack;
+			player.m_150109_().dropped.clear();
 			return out;
 		} catch (Exception e) {
 			return "error: " + (e.getMessage() != null ? e.getMessage() : e.toString());
@@ -148,6 +151,8 @@ public class Main {
 			return "ticked " + ticks;
 		}
 		case "hover":
+			if (local.m_21120_(hand).m_41619_())
+				return "nothing in hand";
 			return String.join("\n", local.m_21120_(hand).m_41651_(local, () -> false).stream().map(Component::getString).toList());
 		case "tab": {
 			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation(w[1]));

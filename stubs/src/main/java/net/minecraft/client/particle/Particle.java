@@ -4,14 +4,11 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected int f_107224_;
 	protected int f_107225_;
-	protected boolean f_107220_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
@@ -20,7 +17,6 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_)
-			f_107220_ = true;
+		f_107224_++;
 	}
 }

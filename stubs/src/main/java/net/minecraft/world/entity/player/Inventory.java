@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Inventory (stubs/): a player's 36 slots, the first 9 the hotbar.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -9,6 +12,8 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final Player f_35978_;
 	public int f_35977_;
+	// What fell to the ground at the player and the host has not told of yet.
+	public final List<ItemStack> dropped = new ArrayList<>();
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -30,6 +35,12 @@ public class Inventory implements Container {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	// Adds the stack as m_36054_ does; what does not fit drops at the player.
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			dropped.add(stack);
 	}
 
 	public ItemStack m_36056_() {

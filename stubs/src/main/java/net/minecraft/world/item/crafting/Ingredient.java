@@ -9,10 +9,8 @@ import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
-	private final List<Item> items;
 
 	private Ingredient(List<Item> items) {
-		this.items = items;
 	}
 
 	public static Ingredient m_43929_(ItemLike... items) {

@@ -29,6 +29,8 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
+	public abstract boolean m_7983_();
+
 	// A chest-like block placed with a loot table keeps only the table's name until opened.
 	protected boolean m_59631_(CompoundTag tag) {
 		if (!tag.m_128441_("LootTable"))
