@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.alloysmod.client.particle.SmokeParticle;
+import net.mcreator.alloysmod.init.AlloysmodModItems;
 import net.mcreator.alloysmod.init.AlloysmodModMobEffects;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +19,10 @@ class RadiationTest extends HostTest {
 		assertEquals("* 0: alloysmod:shahter_book x1", run("inv"));
 		assertEquals("result 0", run("console /training"));
 		assertEquals("alloysmod:shahter_book x1", FakePlayerFactory.getMinecraft(Main.server).m_150109_().m_8020_(0).toString());
+		// With no room left, the book falls at the player's feet.
+		for (int i = 0; i < 36; i++)
+			Main.player.m_150109_().m_6836_(i, new ItemStack(AlloysmodModItems.CINK.get(), 64));
+		assertEquals("result 0\ndropped alloysmod:shahter_book x1", run("/training"));
 	}
 
 	@Test

@@ -12,6 +12,6 @@ public class IirtaibningProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36054_(new ItemStack(AlloysmodModItems.SHAHTER_BOOK.get()));
+			_player.m_150109_().m_150079_(new ItemStack(AlloysmodModItems.SHAHTER_BOOK.get()));
 	}
 }
