@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +20,7 @@ public class IndastrialMelodyItem extends RecordItem {
 	public IndastrialMelodyItem() {
 		// The supplier defers the registry lookup of alloysmod:melody_game until the sound is
 		// needed rather than at construction.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloysmod:melody_game")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alloysmod:melody_game")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1540);
 	}
 
