@@ -50,12 +50,7 @@ public class Enc1ButtonMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		// Network threads must not touch the level, so the action runs on the server thread.
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
