@@ -1,6 +1,6 @@
 package net.mcreator.alloysmod.command;
 
-import net.mcreator.alloysmod.procedures.IirtaibningProcedure;
+import net.mcreator.alloysmod.procedures.TrainingProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
  * time the dispatcher is rebuilt, such as at server start and on /reload.
  */
 @Mod.EventBusSubscriber
-public class TraiiningCommand {
+public class TrainingCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("training").executes(arguments -> {
@@ -35,7 +35,7 @@ public class TraiiningCommand {
 
 			// entity can still be null here when the level is not a ServerLevel, so the procedure
 			// must accept a null entity.
-			IirtaibningProcedure.execute(world, entity);
+			TrainingProcedure.execute(world, entity);
 			// The command reports 0 as its result whatever the procedure did.
 			return 0;
 		}));

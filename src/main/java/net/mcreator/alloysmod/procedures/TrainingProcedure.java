@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class IirtaibningProcedure {
+public class TrainingProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		// The training command may pass no entity when run without one.
 		if (entity == null)
