@@ -102,10 +102,10 @@ public class Main {
 		LocalPlayer local = minecraft.f_91074_;
 		InteractionHand hand = InteractionHand.MAIN_HAND;
 		if (line.startsWith("/"))
-			return "result " + commands.execute(line.substring(1), new CommandSourceStack(new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), server, player));
+			return "result " + commands.execute(line.substring(1), new CommandSourceStack(server, player));
 		switch (w[0]) {
 		case "console":
-			return "result " + commands.execute(line.substring(line.indexOf('/') + 1), new CommandSourceStack(new Vec3(0, 64, 0), server, null));
+			return "result " + commands.execute(line.substring(line.indexOf('/') + 1), new CommandSourceStack(server, null));
 		case "give": {
 			ItemStack stack = new ItemStack(item(w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1);
 			String given = stack.toString();
